@@ -1,0 +1,29 @@
+package com.belnetro.tianjin2020;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import org.asnlab.asndt.runtime.conv.AsnConverter;
+import org.asnlab.asndt.runtime.conv.IntegerConverter;
+import org.asnlab.asndt.runtime.type.AsnType;
+
+/** 车道ID */
+public class LaneID {
+
+    /**
+     * Decoding must use the same align flag, since it picks the rule byte written here.
+     */
+    public static void per_encode(Integer object, boolean align, OutputStream out) throws java.io.IOException {
+        TYPE.encode(object, align ? (byte) 4 : (byte) 3, CONV, out);
+    }
+
+    public static Integer per_decode(boolean align, InputStream in) throws java.io.IOException {
+        return (Integer) TYPE.decode(in, align ? (byte) 4 : (byte) 3, CONV);
+    }
+
+    /**
+     * The type definition is looked up by this id, and CONV maps its values to Integer.
+     */
+    public static final AsnType TYPE = TianJin2020.type(0x0100A9);
+    public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+}
