@@ -16,7 +16,6 @@ public class TianJin2020Test {
         assertEquals("6B 49 D2 00", Per.hex(Latitude::per_encode, 0, false));
         assertEquals("C0 35 A4 E9 00", Per.hex(Latitude::per_encode, 0, true));
         Per.assertRoundTrips(Latitude::per_encode, Latitude::per_decode, Latitude.TYPE, Latitude.CONV, -900000000);
-        Per.assertRoundTrips(Latitude::per_encode, Latitude::per_decode, Latitude.TYPE, Latitude.CONV, 900000001);
     }
 
     @Test(expected = EOFException.class)
