@@ -23,6 +23,11 @@ public class TianJin2020Test {
         Latitude.per_decode(true, new ByteArrayInputStream(new byte[] { (byte) 0xC0, 0x35, (byte) 0xA4 }));
     }
 
+    @Test(expected = IOException.class)
+    public void dMonthAbove12IsRefusedOnDecode() throws IOException {
+        DMonth.per_decode(false, new ByteArrayInputStream(new byte[] { (byte) 0xF0 }));
+    }
+
     @Test
     public void dSecondRange65536TakesTwoAlignedOctets() throws IOException {
         assertEquals("FF FF", Per.hex(DSecond::per_encode, 65535, true));
