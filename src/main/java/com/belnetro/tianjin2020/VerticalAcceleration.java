@@ -4,6 +4,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
+import org.asnlab.asndt.runtime.conv.AsnConverter;
+import org.asnlab.asndt.runtime.conv.IntegerConverter;
+import org.asnlab.asndt.runtime.type.AsnType;
+
 /**
  * PER codec for the VerticalAcceleration integer type.
  */
@@ -22,7 +26,7 @@ public class VerticalAcceleration {
         return (Integer) TYPE.decode( in, aligned ? (byte) 4 : (byte) 3, CONV );
     }
 
-    public static final org.asnlab.asndt.runtime.type.AsnType TYPE = com.belnetro.tianjin2020.TianJin2020.type(65560);
-    public static final org.asnlab.asndt.runtime.conv.AsnConverter CONV = org.asnlab.asndt.runtime.conv.IntegerConverter.INSTANCE;
+    public static final AsnType TYPE = TianJin2020.type(65560);
+    public static final AsnConverter CONV = IntegerConverter.INSTANCE;
 
 }
